@@ -1,0 +1,23 @@
+package net.mcreator.bluedes.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BluedesLightPaneBlock extends IronBarsBlock {
+	public BluedesLightPaneBlock(BlockBehaviour.Properties properties) {
+		// Pane form of the lit light: emits 15, with blast resistance 29 and a correct tool needed
+		// for drops.
+		super(properties.sound(SoundType.METAL).strength(7.45f, 29f).lightLevel(s -> 15).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Blocks 10 levels of passing light, matching the full lit block.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 10;
+	}
+
+}
