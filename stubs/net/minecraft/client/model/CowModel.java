@@ -1,0 +1,11 @@
+// Stands in for the game's CowModel: the model of the game's cow.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+public class CowModel extends EntityModel<LivingEntityRenderState> {
+	public CowModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for the game's Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public Entity(EntityType<?> entityType, Level level) {
+	}
+}

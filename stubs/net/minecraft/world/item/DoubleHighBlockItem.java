@@ -1,0 +1,10 @@
+// Stands in for the game's DoubleHighBlockItem: the item that places both halves of a two-block-high block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

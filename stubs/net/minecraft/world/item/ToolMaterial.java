@@ -1,0 +1,13 @@
+// Stands in for the game's ToolMaterial: the durability, speed, damage bonus and enchantability of a tool.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+	Item.Properties applyToolProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
+		properties.attackDamage = attackDamage + attackDamageBonus;
+		properties.attackSpeed = attackSpeed;
+		return properties.durability(durability).enchantable(enchantmentValue);
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's LevelReader: reads a world.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}

@@ -1,0 +1,12 @@
+// Stands in for the game's FlowerBlock: a one-block plant that gives an effect for some seconds.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
