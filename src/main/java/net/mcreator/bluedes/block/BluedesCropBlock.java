@@ -40,13 +40,14 @@ public class BluedesCropBlock extends FlowerBlock {
 	}
 
 	/**
-	 * This list differs from the tall grass: it adds the shine planks and shine cracked planks,
-	 * and it excludes leaves, the cracked grass block and the shine grass block are both present,
-	 * and leaves are not accepted.
+	 * This list differs from the tall grass: it adds the shine planks and shine cracked planks;
+	 * the cracked grass block and the shine grass block are both present, and leaves are not
+	 * accepted.
 	 */
 	@Override
 	public boolean mayPlaceOn(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		return groundState.is(BluedesModBlocks.BLUEDES_LIGHT.get()) || groundState.is(BluedesModBlocks.BLUEDES_GRASS_BLOCK.get()) || groundState.is(BluedesModBlocks.BLUEDES_DIRT.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_CRACKED_GRASS_BLOCK.get())
 				|| groundState.is(BluedesModBlocks.BLUEDES_SHINE_GRASS_BLOCK.get()) || groundState.is(BluedesModBlocks.BLUEDES_BLOCK.get()) || groundState.is(BluedesModBlocks.BLUEDES_CRACKED_BLOCK.get())
 				|| groundState.is(BluedesModBlocks.BLUEDES_STONE.get()) || groundState.is(Blocks.GRASS_BLOCK) || groundState.is(Blocks.DIRT) || groundState.is(BluedesModBlocks.BLUEDES_LOG.get())
 				|| groundState.is(BluedesModBlocks.BLUEDES_CRACKED_LOG.get()) || groundState.is(BluedesModBlocks.BLUEDES_CRACKED_BRICKS.get()) || groundState.is(BluedesModBlocks.BLUEDES_CRACKED_WOOD.get())
