@@ -75,7 +75,6 @@ public class CreativeModeTab {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
-		private boolean hasSearchBar;
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -92,8 +91,10 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/**
+		 * There is no search bar to show in this stand-in.
+		 */
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

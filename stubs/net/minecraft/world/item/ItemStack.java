@@ -1,15 +1,13 @@
-// Stands in for the game's ItemStack: a count of one item; a stack of air is empty.
+// Stands in for the game's ItemStack: one item; a stack of air is empty.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this.item = item.asItem();
-		this.count = 1;
 	}
 
 	public Item getItem() {
@@ -17,15 +15,15 @@ public class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return item == Items.AIR || count <= 0;
+		return item == Items.AIR;
 	}
 
 	public int getCount() {
-		return isEmpty() ? 0 : count;
+		return isEmpty() ? 0 : 1;
 	}
 
 	@Override
 	public String toString() {
-		return count + " " + item;
+		return "1 " + item;
 	}
 }
