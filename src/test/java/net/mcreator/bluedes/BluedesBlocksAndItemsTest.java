@@ -43,11 +43,9 @@ class BluedesBlocksAndItemsTest {
 		CreativeModeTab tab = BluedesModTabs.BLUEDES_MOD.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		List<ResourceLocation> listed = tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList();
-		// The tab declares every item in registration order, but for the little light stone wall.
-		List<ResourceLocation> declared = new ArrayList<>(BuiltInRegistries.ITEM.keySet());
-		declared.remove(BluedesModItems.BLUEDES_LITTLE_LIGHT_STONE_WALL.getId());
-		assertEquals(declared, listed);
-		assertEquals(259, listed.size());
+		// The tab declares every item in registration order.
+		assertEquals(new ArrayList<>(BuiltInRegistries.ITEM.keySet()), listed);
+		assertEquals(260, listed.size());
 		assertEquals(BluedesModItems.BLUEDES_BLOCK.getId(), listed.get(0));
 		assertEquals(BluedesModItems.BLUEDES_DYE.getId(), listed.get(listed.indexOf(BluedesModItems.BLUEDES_PLANKS_TRAP_DOOR.getId()) + 1));
 		assertEquals(BluedesModItems.BLUEDES_PLANKS_END_ROD.getId(), listed.get(listed.indexOf(BluedesModItems.BLUEDES_DYE.getId()) + 1));

@@ -265,9 +265,9 @@ public class BluedesModTabs
 		tabData.accept(BluedesModBlocks.BLUEDES_LITTLE_LIGHT_STONE_TRAP_DOOR.get().asItem());
 		tabData.accept(BluedesModBlocks.BLUEDES_LITTLE_LIGHT_STONE_END_ROD.get().asItem());
 		tabData.accept(BluedesModBlocks.BLUEDES_LITTLE_LIGHT_STONE_FENCE.get().asItem());
-		// This group has no wall entry, and its gate field has a different name shape from the
-		// others. Adding a wall means inserting it here, before the button.
+		// The gate field has a different name shape from the others.
 		tabData.accept(BluedesModBlocks.BLUEDES_LITTLE_LIGHT_FENCE_GATE.get().asItem());
+		tabData.accept(BluedesModBlocks.BLUEDES_LITTLE_LIGHT_STONE_WALL.get().asItem());
 		tabData.accept(BluedesModBlocks.BLUEDES_LITTLE_LIGHT_STONE_BUTTON.get().asItem());
 		tabData.accept(BluedesModBlocks.BLUEDES_LITTLE_LIGHT_STONE_PRESSURE_PLATE.get().asItem());
 		tabData.accept(BluedesModItems.BLUEDES_PIG_SPAWN_EGG.get());
