@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -37,20 +36,20 @@ public class BluedesTallGrassBlock extends DoublePlantBlock {
 	 * added to the mod needs listing here to support this plant.
 	 */
 	public boolean mayPlaceOn(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.is((Block) BluedesModBlocks.BLUEDES_DIRT.get())
-				|| groundState.is((Block) BluedesModBlocks.BLUEDES_GRASS_BLOCK.get())
-				|| groundState.is((Block) BluedesModBlocks.BLUEDES_SHINE_GRASS_BLOCK.get())
-				|| groundState.is((Block) BluedesModBlocks.BLUEDES_STONE.get())
-				|| groundState.is((Block) BluedesModBlocks.BLUEDES_CRACKED_BLOCK.get())
-				|| groundState.is((Block) BluedesModBlocks.BLUEDES_BLOCK.get())
-				|| groundState.is((Block) BluedesModBlocks.BLUEDES_CRACKED_GRASS_BLOCK.get())
-				|| groundState.is((Block) BluedesModBlocks.BLUEDES_CRACKED_LEAVES.get())
-				|| groundState.is((Block) BluedesModBlocks.BLUEDES_LEAVES.get()) || groundState.is(Blocks.GRASS_BLOCK)
-				|| groundState.is(Blocks.DIRT) || groundState.is((Block) BluedesModBlocks.BLUEDES_CRACKED_BRICKS.get())
-				|| groundState.is((Block) BluedesModBlocks.BLUEDES_CRACKED_LOG.get())
-				|| groundState.is((Block) BluedesModBlocks.BLUEDES_BRICKS.get()) || groundState.is((Block) BluedesModBlocks.BLUEDES_LOG.get())
-				|| groundState.is((Block) BluedesModBlocks.BLUEDES_CRACKED_WOOD.get()) || groundState.is((Block) BluedesModBlocks.BLUEDES_WOOD.get())
-				|| groundState.is((Block) BluedesModBlocks.BLUEDES_LIGHT.get()) || groundState.is((Block) BluedesModBlocks.BLUEDES_SHINE_BLOCK.get());
+		return groundState.is(BluedesModBlocks.BLUEDES_DIRT.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_GRASS_BLOCK.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_SHINE_GRASS_BLOCK.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_STONE.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_CRACKED_BLOCK.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_BLOCK.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_CRACKED_GRASS_BLOCK.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_CRACKED_LEAVES.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_LEAVES.get()) || groundState.is(Blocks.GRASS_BLOCK)
+				|| groundState.is(Blocks.DIRT) || groundState.is(BluedesModBlocks.BLUEDES_CRACKED_BRICKS.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_CRACKED_LOG.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_BRICKS.get()) || groundState.is(BluedesModBlocks.BLUEDES_LOG.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_CRACKED_WOOD.get()) || groundState.is(BluedesModBlocks.BLUEDES_WOOD.get())
+				|| groundState.is(BluedesModBlocks.BLUEDES_LIGHT.get()) || groundState.is(BluedesModBlocks.BLUEDES_SHINE_BLOCK.get());
 	}
 	/**
 	 * Each half checks its own support, so breaking the ground or either half makes the other fail

@@ -6,7 +6,6 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -14,8 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class BluedesShortGrassBlockEntity extends BlockEntity {
 	public BluedesShortGrassBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType<?>) BluedesModBlockEntities.BLUEDES_SHORT_GRASS.get(), position, state);
-
+		super(BluedesModBlockEntities.BLUEDES_SHORT_GRASS.get(), position, state);
 	}
 	/**
 	 * Sends this block entity's data to clients when the block is updated.
