@@ -18,9 +18,7 @@ public class BluedesCrackedTallGrassBlock extends DoublePlantBlock {
 	public BluedesCrackedTallGrassBlock(BlockBehaviour.Properties properties) {
 		// Emits light level 2, has no collision, is offset randomly on X and Z, and is destroyed
 		// when pushed by a piston.
-		super(properties
-
-				.mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().lightLevel(s -> 2).noCollission().offsetType(BlockBehaviour.OffsetType.XZ)
+		super(properties.mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().lightLevel(s -> 2).noCollission().offsetType(BlockBehaviour.OffsetType.XZ)
 				.pushReaction(PushReaction.DESTROY));
 	}
 

@@ -21,9 +21,8 @@ public class BluedesCropBlock extends FlowerBlock {
 	public BluedesCropBlock(BlockBehaviour.Properties properties) {
 		// Same plant properties as the tall grass: light 2, no collision, XZ offset and destroyed
 		// by pistons.
-		super(MobEffects.MOVEMENT_SPEED, 100f
-
-				, properties.mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().lightLevel(s -> 2).noCollission().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
+		super(MobEffects.MOVEMENT_SPEED, 100f,
+				properties.mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().lightLevel(s -> 2).noCollission().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
 	}
 
 	/**
